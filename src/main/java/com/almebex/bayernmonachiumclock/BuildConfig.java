@@ -1,0 +1,5 @@
+package com.almebex.bayernmonachiumclock;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
